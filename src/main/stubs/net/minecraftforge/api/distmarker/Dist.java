@@ -1,0 +1,6 @@
+package net.minecraftforge.api.distmarker;
+// Forge stand-in.
+
+public enum Dist {
+    CLIENT
+}

@@ -1,0 +1,5 @@
+package net.minecraftforge.event;
+// Forge stand-in.
+
+public class BuildCreativeModeTabContentsEvent {
+}
